@@ -2,7 +2,6 @@ package game.lockmaster;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
@@ -26,13 +25,13 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = owner.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch (Exception e ) {
                     e.printStackTrace();
                 }
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.R,null).execute(new String[0]);
+                new config.j0(owner.R,null).execute();
             }
         }
     }

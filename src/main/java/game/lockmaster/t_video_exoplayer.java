@@ -14,14 +14,13 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer t;
     int s;
     boolean C = true, P = true;
-    Activity R = this;
 
     abstract class q implements ExoPlayer.Listener { }
 
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(game.lockmaster.R.layout.t_video_exoplayer);
-        I = findViewById(game.lockmaster.R.id.pv);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
         s = getIntent().getIntExtra("s", 0);
         H.addListener(new PlaybackListener(this));
         I.post(H::play);

@@ -3,7 +3,7 @@ package game.lockmaster;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer owner;
 
     PlaybackListener(t_video_exoplayer owner) {

@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
     int s;
     boolean C = true, P = true;
 
-    abstract class q implements ExoPlayer.Listener { }
+    abstract class PlayerListener implements ExoPlayer.Listener { }
 
     protected void onCreate(Bundle b) {
         super.onCreate(b);

@@ -22,13 +22,13 @@ class AdListener extends AdColonyInterstitialListener {
     public void onRequestNotFilled(AdColonyZone zone) {
 
         owner.t.cancel();
-        owner.abrir_secc(owner.s);
+        owner.abrir_secc(owner.section);
     }
     public void onClosed(AdColonyInterstitial ad) {
 
         // After the ad closes, section s opens only when C is set.
         if(owner.C) {
-            owner.abrir_secc(owner.s);
+            owner.abrir_secc(owner.section);
         }
     }
 }

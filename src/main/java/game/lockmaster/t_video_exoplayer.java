@@ -12,7 +12,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
     CountDownTimer t;
-    int s;
+    int section;
     boolean C = true, P = true;
 
     abstract class PlayerListener implements ExoPlayer.Listener { }
@@ -21,7 +21,7 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(b);
         setContentView(R.layout.t_video_exoplayer);
         I = findViewById(R.id.pv);
-        s = getIntent().getIntExtra("s", 0);
+        section = getIntent().getIntExtra("s", 0);
         H.addListener(new PlaybackListener(this));
         I.post(H::play);
     }
@@ -29,13 +29,13 @@ public class t_video_exoplayer extends Activity {
         t = new CountDownTimer(5000, 5000) {
             public void onTick(long l) { }
             public void onFinish() {
-                abrir_secc(s);
+                abrir_secc(section);
             }
         }.start();
         AdColony.requestInterstitial("", new AdListener(this));
     }
-    void abrir_secc(int s) {
-        setResult(s);
+    void abrir_secc(int section) {
+        setResult(section);
         finish();
     }
 }

@@ -2,7 +2,7 @@
 package com.adcolony.sdk;
 
 public class AdColony {
-    public static void requestInterstitial(String z, AdColonyInterstitialListener l) {
+    public static void requestInterstitial(String zone, AdColonyInterstitialListener l) {
         l.onRequestNotFilled(new AdColonyZone());
     }
 }

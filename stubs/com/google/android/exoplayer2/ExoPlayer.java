@@ -3,7 +3,7 @@ package com.google.android.exoplayer2;
 
 public class ExoPlayer {
     public interface Listener {
-        void onPlaybackStateChanged(int s);
+        void onPlaybackStateChanged(int state);
     }
     Listener l;
     boolean p;
